@@ -1,0 +1,3 @@
+name := "PNLC"
+
+version := "0.1"

@@ -1,0 +1,5 @@
+package PNLC
+
+object CPN extends App {
+  println("CPN")
+}
