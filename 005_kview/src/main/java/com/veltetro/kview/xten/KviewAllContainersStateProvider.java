@@ -14,8 +14,9 @@ public class KviewAllContainersStateProvider extends ResourceSetBasedAllContaine
         // Add all .kview, .kplay and .ksmile resources from the k folders to the resource set
         for (URI uri : KviewRuntimeHelper.URIs) {
             // These files are added before the parent builds its state so that they become part of
-            // the visible containers. They are only created here, not loaded.
-            resourceSet.createResource(uri);
+            // the visible containers. They are only created here, not loaded; one already in the
+            // set is kept.
+            if (resourceSet.getResource(uri, false) == null) resourceSet.createResource(uri);
         }
 
         // Build the state with the parent's logger set to INFO, then restore its level
