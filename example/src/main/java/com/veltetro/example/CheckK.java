@@ -18,6 +18,7 @@ import org.eclipse.xtext.validation.CheckMode;
 import org.eclipse.xtext.validation.Issue;
 
 import com.veltetro.kplay.KplayStandaloneSetup;
+import com.veltetro.ksearch.KsearchStandaloneSetup;
 import com.veltetro.ksmile.KsmileStandaloneSetup;
 import com.veltetro.kview.KviewStandaloneSetup;
 import com.veltetro.relax.KdataStandaloneSetup;
@@ -32,6 +33,7 @@ public class CheckK {
 		new KsmileStandaloneSetup().createInjectorAndDoEMFRegistration();
 		new KdataStandaloneSetup().createInjectorAndDoEMFRegistration();
 		new KplayStandaloneSetup().createInjectorAndDoEMFRegistration();
+		new KsearchStandaloneSetup().createInjectorAndDoEMFRegistration();
 		XtextResourceSet resourceSet = new KviewStandaloneSetup().createInjectorAndDoEMFRegistration()
 				.getInstance(XtextResourceSet.class);
 

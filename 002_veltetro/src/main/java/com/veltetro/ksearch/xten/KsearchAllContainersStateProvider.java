@@ -12,9 +12,10 @@ public class KsearchAllContainersStateProvider extends
 
 	protected IAllContainersState handleAdapterNotFound(ResourceSet
 			resourceSet) {
-		// Every helper URI is added to the resource set before the default state is built from it.
+		// Every helper URI is added to the resource set before the default state is built from it;
+		// one already in the set is kept.
 		for (URI uri : KsearchRuntimeHelper.URIs) {
-			resourceSet.createResource(uri);
+			if (resourceSet.getResource(uri, false) == null) resourceSet.createResource(uri);
 		}
 
 		// set log level info temporary
