@@ -173,7 +173,7 @@ public class KviewScopeProvider extends AbstractDeclarativeScopeProvider {
 
 			
 			else
-				return ptd.getPrimitive().toString();
+				return ptd.getPrimitive().toString().toLowerCase();
 		}
 	}
 }

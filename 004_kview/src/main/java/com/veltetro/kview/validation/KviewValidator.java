@@ -240,13 +240,13 @@ public class KviewValidator extends AbstractKviewValidator {
 				if(playActionOutput == null) {
 					boolean rdIsPrim = false;
 					if(rdAction.getOutputShell() != null) {
-						if(rdAction.getOutputShell().getType().getPrimitive() != null) {
+						if(rdAction.getOutputShell().getType().getEctypeRef() == null) {
 							rdIsPrim = true;
 						}
 					}
 					
 					boolean mutationIsPrim = false;
-					if(mutRef.getMutationRef().getParam().getType().getPrimitive() != null) {
+					if(mutRef.getMutationRef().getParam().getType().getDataEnumRef() == null) {
 						mutationIsPrim = true;
 					}
 					
