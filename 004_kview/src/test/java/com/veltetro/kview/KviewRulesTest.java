@@ -37,10 +37,13 @@ class KviewRulesTest {
 				"5: output should be multiple in order to map with the play action output",
 				"6: output should NOT be multiple in order to map with the play action output",
 				"7: output should be multiple in order to map with the play action output",
-				"8: output should NOT be multiple in order to map with the play action output"),
+				"8: output should NOT be multiple in order to map with the play action output",
+				"13: output should be multiple in order to map with the play action output"),
 				issues("outputs"));
 		assertEquals(List.of(
 				"2: cannot have an empty decorator",
+				"2: cannot have an empty decorator",
+				"2: duplicate decorator",
 				"3: duplicate decorator",
 				"4: cannot have duplicate 'string default' decorators",
 				"4: cannot have duplicate 'string default' decorators"),

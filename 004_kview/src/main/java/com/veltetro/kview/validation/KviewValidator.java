@@ -48,11 +48,12 @@ public class KviewValidator extends AbstractKviewValidator {
 		// A set output's isMultiple is checked first. If it is not multiple, a starred Composite
 		// shell still makes the action multiple.
 		boolean actionWantsMulti = (playIsMulti && rd.getPlayAction().getOutput().isMultiple()) ? true : ((shellIsMulti && rd.getPlayAction().getOutputShell().getType().isStar()) ? true : false);
-		boolean viewWantsMulti = rd.getOutput().isMulti();
+		// An action without a view output wants no multiple output.
+		boolean viewWantsMulti = rd.getOutput() != null && rd.getOutput().isMulti();
 		
 		// The multiplicity checks still run after this, so an unmappable action with a multi view
-		// output reports two errors.
-		if(!playIsMulti && !shellIsMulti) {
+		// output reports two errors. Without a view output there is nothing to map.
+		if(rd.getOutput() != null && !playIsMulti && !shellIsMulti) {
 			error("output cannot be mapped with the play action output", KviewPackage.Literals.READER_ACTION__NAME);
 		}
 		if(actionWantsMulti && !viewWantsMulti) {
@@ -90,11 +91,11 @@ public class KviewValidator extends AbstractKviewValidator {
 			Decorator decRef = propDec.getDecorator();
 			if(decRef == null) {
 				// An empty entry borrows the Data's decorator, so two empty entries count as a
-				// duplicate.
+				// duplicate, also when the Data has none.
 				decRef = getMyData(p).getDecorator();
 			}
 			
-			set.add(decRef.getName());
+			set.add(decRef == null ? null : decRef.getName());
 		}
 		
 		if(set.size() != p.getDecoratorList().size()) {
@@ -209,21 +210,21 @@ public class KviewValidator extends AbstractKviewValidator {
 	 * example Int, Long and Double all become "number".
 	 */
 	private String mapServerToClient(String serverPrim) {
-		if(serverPrim == "Boolean") return "boolean";
-		if(serverPrim == "String") return "string";
+		if("Boolean".equals(serverPrim)) return "boolean";
+		if("String".equals(serverPrim)) return "string";
 		
-		if(serverPrim == "Int") return "number";
-		if(serverPrim == "Long") return "number";
-		if(serverPrim == "BigInt") return "number";
-		if(serverPrim == "Double") return "number";
-		if(serverPrim == "BigDecimal") return "number";
+		if("Int".equals(serverPrim)) return "number";
+		if("Long".equals(serverPrim)) return "number";
+		if("BigInt".equals(serverPrim)) return "number";
+		if("Double".equals(serverPrim)) return "number";
+		if("BigDecimal".equals(serverPrim)) return "number";
 		
-		if(serverPrim == "CalendarDate") return "Date";
-		if(serverPrim == "JustTime") return "string";
-		if(serverPrim == "DateTime") return "Date";
+		if("CalendarDate".equals(serverPrim)) return "Date";
+		if("JustTime".equals(serverPrim)) return "string";
+		if("DateTime".equals(serverPrim)) return "Date";
 		
-		if(serverPrim == "Id") return "string";
-		if(serverPrim == "File") return "string";
+		if("Id".equals(serverPrim)) return "string";
+		if("File".equals(serverPrim)) return "string";
 		return "";
 	}
 	
