@@ -15,6 +15,7 @@ class TimerSystem(processModuleName:String){
   private val started = new AtomicBoolean(false)
   private var schedulerActor : ActorRef = _
   private var cancellable : Cancellable = _
+  private var starts = 0
 
   implicit lazy val dispatcher: ExecutionContextExecutor = Smile.actorSystem.akkaActorSystem.dispatcher
 
@@ -32,8 +33,11 @@ class TimerSystem(processModuleName:String){
       val initial = if (Smile.isProd) 60 - cal.get(Calendar.SECOND) else 5
       val interval = 60
 
+      // Each start names its scheduler actor anew, as the actor of an earlier start may still be
+      // shutting down under its own name.
+      starts += 1
       schedulerActor = Smile.actorSystem.createRootActorUnmanaged( Props(new SchedulerActor(processModuleName, timerNames: _*)),
-        actorName = processModuleName+"-Scheduler-actorName")
+        actorName = processModuleName+"-Scheduler-actorName-"+starts)
 
       smileLogger.info(processModuleName+" timer starting in " + initial + " seconds")
 

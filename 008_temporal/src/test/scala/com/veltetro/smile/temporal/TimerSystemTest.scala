@@ -43,4 +43,15 @@ class TimerSystemTest {
     assertFalse(timers.isStarted)
     assertNull(received.poll(7, TimeUnit.SECONDS))
   }
+
+  @Test
+  def startRightAfterStopStartsTheTimerAgain(): Unit = {
+    val received = processModule("stock")
+    val timers = new TimerSystem("stock")
+    timers.start("daily")
+    timers.stop()
+    timers.start("daily")
+    assertEquals("daily", received.poll(10, TimeUnit.SECONDS))
+    timers.stop()
+  }
 }
