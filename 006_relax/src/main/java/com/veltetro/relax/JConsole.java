@@ -136,12 +136,12 @@ public class JConsole {
                 .forEach(groupDir -> {
                     String groupName = groupDir.getName();
                     Arrays.stream(groupDir.listFiles())
-                            .filter(File::isFile)
+                            .filter(x -> x.isFile() && x.getName().indexOf('.') >= 0)
                             .forEach(kFile -> {
                                 // The module name runs up to the first dot and the extension is
                                 // everything after it. "orders.kdata" gives "orders" and "kdata",
                                 // but "a.b.kdata" gives extension "b.kdata", which has no init XML
-                                // and is skipped.
+                                // and is skipped, as is a file with no dot.
                                 String moduleName = kFile.getName().substring(0, kFile.getName().indexOf('.'));
                                 String fileExtn = kFile.getName().substring(kFile.getName().indexOf('.') + 1);
                                 String initXmlContent = initXmlContent(moduleName, fileExtn);
