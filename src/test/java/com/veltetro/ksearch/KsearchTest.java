@@ -20,8 +20,8 @@ import com.veltetro.ksmile.KsmileStandaloneSetup;
 import com.veltetro.relax.KdataStandaloneSetup;
 
 /**
- * Runs with the test project (src/test/project) as working directory; its import.txt imports the
- * k folder of src/test/imported.
+ * Runs with the test project (src/test/ksearch/project) as working directory; its import.txt
+ * imports the k folder of src/test/ksearch/imported.
  */
 class KsearchTest {
 
