@@ -40,14 +40,14 @@ public class KviewValidator extends AbstractKviewValidator {
 	
 	//rule: outputs have to match
 	@Check
-	public void validPrenseceOfOutput(ReaderAction rd) {		
+	public void validPresenceOfOutput(ReaderAction rd) {		
 		// The play action can be mapped if it has an output, or an output shell whose type
 		// references a Composite.
-		boolean playIsMulti = (rd.getPlayAction().getOutput() != null)? true : false;
-		boolean shellIsMulti = (rd.getPlayAction().getOutputShell() != null && rd.getPlayAction().getOutputShell().getType().getEctypeRef() != null && rd.getPlayAction().getOutputShell().getType().getEctypeRef().getEc() instanceof Composite)? true : false;
+		boolean playIsMulti = rd.getPlayAction().getOutput() != null;
+		boolean shellIsMulti = rd.getPlayAction().getOutputShell() != null && rd.getPlayAction().getOutputShell().getType().getEctypeRef() != null && rd.getPlayAction().getOutputShell().getType().getEctypeRef().getEc() instanceof Composite;
 		// A set output's isMultiple is checked first. If it is not multiple, a starred Composite
 		// shell still makes the action multiple.
-		boolean actionWantsMulti = (playIsMulti && rd.getPlayAction().getOutput().isMultiple()) ? true : ((shellIsMulti && rd.getPlayAction().getOutputShell().getType().isStar()) ? true : false);
+		boolean actionWantsMulti = (playIsMulti && rd.getPlayAction().getOutput().isMultiple()) || (shellIsMulti && rd.getPlayAction().getOutputShell().getType().isStar());
 		// An action without a view output wants no multiple output.
 		boolean viewWantsMulti = rd.getOutput() != null && rd.getOutput().isMulti();
 		
@@ -254,7 +254,7 @@ public class KviewValidator extends AbstractKviewValidator {
 					if(rdIsPrim && mutationIsPrim) {
 						// A starred shell needs a starred parameter, and an unstarred shell needs
 						// an unstarred one.
-						boolean sameListables = rd.getPlayAction().getOutputShell().getType().isStar() == mutRef.getMutationRef().getParam().getType().isStar()? true : false;
+						boolean sameListables = rd.getPlayAction().getOutputShell().getType().isStar() == mutRef.getMutationRef().getParam().getType().isStar();
 						String rdPrimitive = rd.getPlayAction().getOutputShell().getType().getPrimitive().toString();
 						String mutRefPrimitive = mutRef.getMutationRef().getParam().getType().getPrimitive().toString();
 						
@@ -281,7 +281,7 @@ public class KviewValidator extends AbstractKviewValidator {
 				
 				// A multi output needs a starred parameter, and a single output needs an unstarred
 				// one.
-				boolean validListability = (actionListability == mutationType.isStar())? true : false;
+				boolean validListability = actionListability == mutationType.isStar();
 				
 				if(mutationType.getDataEnumRef() != null) {
 					if(mutationType.getDataEnumRef().getData() instanceof Data) {
