@@ -65,86 +65,82 @@ public class KviewSemanticSequencer extends AbstractDelegatingSemanticSequencer 
 		// the identity check below.
 		EPackage epackage = semanticObject.eClass().getEPackage();
 		ParserRule rule = context.getParserRule();
-		context.getAssignedAction();
-		context.getEnabledBooleanParameters();
 		// Only objects of this language's own package are sequenced. An object from any other
-		// EPackage skips the switch and reaches the invalid-context diagnostic below. The case
-		// labels are classifier IDs of KviewPackage, so they must change whenever the metamodel's
-		// classifier order changes, or objects will be cast to the wrong type.
+		// EPackage skips the switch and reaches the invalid-context diagnostic below.
 		if (epackage == KviewPackage.eINSTANCE)
 			switch (semanticObject.eClass().getClassifierID()) {
-			case 16:
+			case KviewPackage.ACTION_INPUT:
 				sequence_ActionInput(context, (ActionInput) semanticObject); 
 				return; 
-			case 17:
+			case KviewPackage.ACTION_OUTPUT:
 				sequence_ActionOutput(context, (ActionOutput) semanticObject); 
 				return; 
-			case 33:
+			case KviewPackage.ARRAY:
 				sequence_Array(context, (Array) semanticObject); 
 				return; 
-			case 26:
+			case KviewPackage.COMPONENT:
 				sequence_Component(context, (Component) semanticObject); 
 				return; 
-			case 5:
+			case KviewPackage.DATA:
 				sequence_Data(context, (Data) semanticObject); 
 				return; 
-			case 9:
+			case KviewPackage.DATA_ENUM_REF:
 				sequence_DataEnumRef(context, (DataEnumRef) semanticObject); 
 				return; 
-			case 27:
+			case KviewPackage.DECORATOR:
 				sequence_Decorator(context, (Decorator) semanticObject); 
 				return; 
-			case 28:
+			case KviewPackage.DECO_ELEMENT:
 				sequence_DecoElement(context, (DecoElement) semanticObject); 
 				return; 
-			case 32:
+			case KviewPackage.DECO_ELEMENT_REF:
 				sequence_DecoElementRef(context, (DecoElementRef) semanticObject); 
 				return; 
-			case 3:
+			case KviewPackage.ENUM:
 				// The type is fully qualified because a plain Enum would resolve to
 				// java.lang.Enum.
 				sequence_Enum(context, (com.veltetro.kview.kview.Enum) semanticObject); 
 				return; 
-			case 4:
+			case KviewPackage.ENUM_VALUE:
 				sequence_EnumValue(context, (EnumValue) semanticObject); 
 				return; 
-			case 23:
+			case KviewPackage.GETTER:
 				sequence_Getter(context, (Getter) semanticObject); 
 				return; 
-			case 19:
+			case KviewPackage.INPUT_MUTATE_REF:
 				sequence_InputMutateRef(context, (InputMutateRef) semanticObject); 
 				return; 
-			case 29:
+			case KviewPackage.JSON_OBJECT:
 				sequence_JsonObject(context, (JsonObject) semanticObject); 
 				return; 
-			case 30:
+			case KviewPackage.MEMBER:
 				sequence_Member(context, (Member) semanticObject); 
 				return; 
-			case 2:
+			case KviewPackage.META_FRAGMENT:
 				sequence_MetaFragment(context, (MetaFragment) semanticObject); 
 				return; 
-			case 24:
+			case KviewPackage.MUTATION:
 				sequence_Mutation(context, (Mutation) semanticObject); 
 				return; 
-			case 21:
+			case KviewPackage.OUTPUT_MUTATE_REF:
 				sequence_OutputMutateRef(context, (OutputMutateRef) semanticObject); 
 				return; 
-			case 8:
+			case KviewPackage.PEC_TYPE_DECL:
 				sequence_PECTypeDecl(context, (PECTypeDecl) semanticObject); 
 				return; 
-			case 20:
+			case KviewPackage.POST:
 				sequence_Post(context, (Post) semanticObject); 
 				return; 
-			case 18:
+			case KviewPackage.PRE:
 				sequence_Pre(context, (Pre) semanticObject); 
 				return; 
-			case 6:
+			case KviewPackage.PROPERTY:
 				sequence_Property(context, (Property) semanticObject); 
 				return; 
-			case 7:
+			case KviewPackage.PROPERTY_DECORATOR:
 				sequence_PropertyDecorator(context, (PropertyDecorator) semanticObject); 
 				return; 
-			case 15:
+			case KviewPackage.READER_ACTION:
 				// ReaderAction objects are produced by both the ReaderAction and the WriterAction rule
 				if (rule == grammarAccess.getReaderActionRule()) {
 					sequence_ReaderAction(context, (ReaderAction) semanticObject); 
@@ -155,31 +151,31 @@ public class KviewSemanticSequencer extends AbstractDelegatingSemanticSequencer 
 					return; 
 				}
 				else break;
-			case 13:
+			case KviewPackage.READER_ACTION_SET:
 				sequence_ReaderActionSet(context, (ReaderActionSet) semanticObject); 
 				return; 
-			case 11:
+			case KviewPackage.READER_SERVICE:
 				sequence_ReaderService(context, (ReaderService) semanticObject); 
 				return; 
-			case 1:
+			case KviewPackage.ROLE_REF:
 				sequence_RoleRef(context, (RoleRef) semanticObject); 
 				return; 
-			case 22:
+			case KviewPackage.STORE:
 				sequence_Store(context, (Store) semanticObject); 
 				return; 
-			case 31:
+			case KviewPackage.VALUE:
 				sequence_Value(context, (Value) semanticObject); 
 				return; 
-			case 25:
+			case KviewPackage.VIEW:
 				sequence_View(context, (View) semanticObject); 
 				return; 
-			case 0:
+			case KviewPackage.VIEW_MODULE:
 				sequence_ViewModule(context, (ViewModule) semanticObject); 
 				return; 
-			case 14:
+			case KviewPackage.WRITER_ACTION_SET:
 				sequence_WriterActionSet(context, (WriterActionSet) semanticObject); 
 				return; 
-			case 12:
+			case KviewPackage.WRITER_SERVICE:
 				sequence_WriterService(context, (WriterService) semanticObject); 
 				return; 
 			}

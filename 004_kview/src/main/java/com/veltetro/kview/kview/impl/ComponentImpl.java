@@ -113,7 +113,7 @@ public class ComponentImpl extends MinimalEObjectImpl.Container implements Compo
     String oldName = name;
     name = newName;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 0, oldName, name)); // feature 0: name
+      eNotify(new ENotificationImpl(this, Notification.SET, KviewPackage.COMPONENT__NAME, oldName, name));
   }
 
   /**
@@ -131,7 +131,7 @@ public class ComponentImpl extends MinimalEObjectImpl.Container implements Compo
       if (parent != oldParent)
       {
         if (eNotificationRequired())
-          eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldParent, parent)); // feature 1: parent
+          eNotify(new ENotificationImpl(this, Notification.RESOLVE, KviewPackage.COMPONENT__PARENT, oldParent, parent));
       }
     }
     return parent;
@@ -158,7 +158,7 @@ public class ComponentImpl extends MinimalEObjectImpl.Container implements Compo
     Component oldParent = parent;
     parent = newParent;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 1, oldParent, parent)); // feature 1: parent
+      eNotify(new ENotificationImpl(this, Notification.SET, KviewPackage.COMPONENT__PARENT, oldParent, parent));
   }
 
   /**
@@ -171,7 +171,7 @@ public class ComponentImpl extends MinimalEObjectImpl.Container implements Compo
   {
     if (dirFragment == null)
     {
-      dirFragment = new EDataTypeEList<String>(String.class, this, 2); // feature 2: dirFragment
+      dirFragment = new EDataTypeEList<String>(String.class, this, KviewPackage.COMPONENT__DIR_FRAGMENT);
     }
     return dirFragment;
   }
@@ -186,12 +186,12 @@ public class ComponentImpl extends MinimalEObjectImpl.Container implements Compo
   {
     switch (featureID)
     {
-      case 0: // name
+      case KviewPackage.COMPONENT__NAME:
         return getName();
-      case 1: // parent
+      case KviewPackage.COMPONENT__PARENT:
         if (resolve) return getParent();
         return basicGetParent();
-      case 2: // dirFragment
+      case KviewPackage.COMPONENT__DIR_FRAGMENT:
         return getDirFragment();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -208,13 +208,13 @@ public class ComponentImpl extends MinimalEObjectImpl.Container implements Compo
   {
     switch (featureID)
     {
-      case 0: // name
+      case KviewPackage.COMPONENT__NAME:
         setName((String)newValue);
         return;
-      case 1: // parent
+      case KviewPackage.COMPONENT__PARENT:
         setParent((Component)newValue);
         return;
-      case 2: // dirFragment
+      case KviewPackage.COMPONENT__DIR_FRAGMENT:
         getDirFragment().clear();
         getDirFragment().addAll((Collection<? extends String>)newValue);
         return;
@@ -232,13 +232,13 @@ public class ComponentImpl extends MinimalEObjectImpl.Container implements Compo
   {
     switch (featureID)
     {
-      case 0: // name
+      case KviewPackage.COMPONENT__NAME:
         setName(NAME_EDEFAULT);
         return;
-      case 1: // parent
+      case KviewPackage.COMPONENT__PARENT:
         setParent((Component)null);
         return;
-      case 2: // dirFragment
+      case KviewPackage.COMPONENT__DIR_FRAGMENT:
         getDirFragment().clear();
         return;
     }
@@ -255,11 +255,11 @@ public class ComponentImpl extends MinimalEObjectImpl.Container implements Compo
   {
     switch (featureID)
     {
-      case 0: // name
+      case KviewPackage.COMPONENT__NAME:
         return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-      case 1: // parent
+      case KviewPackage.COMPONENT__PARENT:
         return parent != null;
-      case 2: // dirFragment
+      case KviewPackage.COMPONENT__DIR_FRAGMENT:
         return dirFragment != null && !dirFragment.isEmpty();
     }
     return super.eIsSet(featureID);

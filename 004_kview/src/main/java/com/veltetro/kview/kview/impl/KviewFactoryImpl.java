@@ -96,40 +96,40 @@ public class KviewFactoryImpl extends EFactoryImpl implements KviewFactory
   {
     switch (eClass.getClassifierID())
     {
-      case 0: return createViewModule();
-      case 1: return createRoleRef();
-      case 2: return createMetaFragment();
-      case 3: return createEnum();
-      case 4: return createEnumValue();
-      case 5: return createData();
-      case 6: return createProperty();
-      case 7: return createPropertyDecorator();
-      case 8: return createPECTypeDecl();
-      case 9: return createDataEnumRef();
-      case 10: return createDataEnum();
-      case 11: return createReaderService();
-      case 12: return createWriterService();
-      case 13: return createReaderActionSet();
-      case 14: return createWriterActionSet();
-      case 15: return createReaderAction();
-      case 16: return createActionInput();
-      case 17: return createActionOutput();
-      case 18: return createPre();
-      case 19: return createInputMutateRef();
-      case 20: return createPost();
-      case 21: return createOutputMutateRef();
-      case 22: return createStore();
-      case 23: return createGetter();
-      case 24: return createMutation();
-      case 25: return createView();
-      case 26: return createComponent();
-      case 27: return createDecorator();
-      case 28: return createDecoElement();
-      case 29: return createJsonObject();
-      case 30: return createMember();
-      case 31: return createValue();
-      case 32: return createDecoElementRef();
-      case 33: return createArray();
+      case KviewPackage.VIEW_MODULE: return createViewModule();
+      case KviewPackage.ROLE_REF: return createRoleRef();
+      case KviewPackage.META_FRAGMENT: return createMetaFragment();
+      case KviewPackage.ENUM: return createEnum();
+      case KviewPackage.ENUM_VALUE: return createEnumValue();
+      case KviewPackage.DATA: return createData();
+      case KviewPackage.PROPERTY: return createProperty();
+      case KviewPackage.PROPERTY_DECORATOR: return createPropertyDecorator();
+      case KviewPackage.PEC_TYPE_DECL: return createPECTypeDecl();
+      case KviewPackage.DATA_ENUM_REF: return createDataEnumRef();
+      case KviewPackage.DATA_ENUM: return createDataEnum();
+      case KviewPackage.READER_SERVICE: return createReaderService();
+      case KviewPackage.WRITER_SERVICE: return createWriterService();
+      case KviewPackage.READER_ACTION_SET: return createReaderActionSet();
+      case KviewPackage.WRITER_ACTION_SET: return createWriterActionSet();
+      case KviewPackage.READER_ACTION: return createReaderAction();
+      case KviewPackage.ACTION_INPUT: return createActionInput();
+      case KviewPackage.ACTION_OUTPUT: return createActionOutput();
+      case KviewPackage.PRE: return createPre();
+      case KviewPackage.INPUT_MUTATE_REF: return createInputMutateRef();
+      case KviewPackage.POST: return createPost();
+      case KviewPackage.OUTPUT_MUTATE_REF: return createOutputMutateRef();
+      case KviewPackage.STORE: return createStore();
+      case KviewPackage.GETTER: return createGetter();
+      case KviewPackage.MUTATION: return createMutation();
+      case KviewPackage.VIEW: return createView();
+      case KviewPackage.COMPONENT: return createComponent();
+      case KviewPackage.DECORATOR: return createDecorator();
+      case KviewPackage.DECO_ELEMENT: return createDecoElement();
+      case KviewPackage.JSON_OBJECT: return createJsonObject();
+      case KviewPackage.MEMBER: return createMember();
+      case KviewPackage.VALUE: return createValue();
+      case KviewPackage.DECO_ELEMENT_REF: return createDecoElementRef();
+      case KviewPackage.ARRAY: return createArray();
       default:
         throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
     }
@@ -145,7 +145,7 @@ public class KviewFactoryImpl extends EFactoryImpl implements KviewFactory
   {
     switch (eDataType.getClassifierID())
     {
-      case 34: // Primitive
+      case KviewPackage.PRIMITIVE:
         return createPrimitiveFromString(eDataType, initialValue);
       default:
         throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
@@ -162,7 +162,7 @@ public class KviewFactoryImpl extends EFactoryImpl implements KviewFactory
   {
     switch (eDataType.getClassifierID())
     {
-      case 34: // Primitive
+      case KviewPackage.PRIMITIVE:
         return convertPrimitiveToString(eDataType, instanceValue);
       default:
         throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");

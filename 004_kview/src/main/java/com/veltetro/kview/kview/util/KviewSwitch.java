@@ -83,28 +83,28 @@ public class KviewSwitch<T> extends Switch<T> {
 	 */
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case KviewPackage.VIEW_MODULE: {
 				ViewModule viewModule = (ViewModule) theEObject;
 				T result = caseViewModule(viewModule);
 				if (result == null)
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case KviewPackage.ROLE_REF: {
 				RoleRef roleRef = (RoleRef) theEObject;
 				T result = caseRoleRef(roleRef);
 				if (result == null)
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case KviewPackage.META_FRAGMENT: {
 				MetaFragment metaFragment = (MetaFragment) theEObject;
 				T result = caseMetaFragment(metaFragment);
 				if (result == null)
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case KviewPackage.ENUM: {
 				com.veltetro.kview.kview.Enum enum_ = (com.veltetro.kview.kview.Enum) theEObject;
 				T result = caseEnum(enum_);
 				if (result == null)
@@ -113,14 +113,14 @@ public class KviewSwitch<T> extends Switch<T> {
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case KviewPackage.ENUM_VALUE: {
 				EnumValue enumValue = (EnumValue) theEObject;
 				T result = caseEnumValue(enumValue);
 				if (result == null)
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case KviewPackage.DATA: {
 				Data data = (Data) theEObject;
 				T result = caseData(data);
 				if (result == null)
@@ -129,196 +129,196 @@ public class KviewSwitch<T> extends Switch<T> {
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case KviewPackage.PROPERTY: {
 				Property property = (Property) theEObject;
 				T result = caseProperty(property);
 				if (result == null)
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case KviewPackage.PROPERTY_DECORATOR: {
 				PropertyDecorator propertyDecorator = (PropertyDecorator) theEObject;
 				T result = casePropertyDecorator(propertyDecorator);
 				if (result == null)
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case KviewPackage.PEC_TYPE_DECL: {
 				PECTypeDecl pecTypeDecl = (PECTypeDecl) theEObject;
 				T result = casePECTypeDecl(pecTypeDecl);
 				if (result == null)
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case KviewPackage.DATA_ENUM_REF: {
 				DataEnumRef dataEnumRef = (DataEnumRef) theEObject;
 				T result = caseDataEnumRef(dataEnumRef);
 				if (result == null)
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 10: {
+			case KviewPackage.DATA_ENUM: {
 				DataEnum dataEnum = (DataEnum) theEObject;
 				T result = caseDataEnum(dataEnum);
 				if (result == null)
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 11: {
+			case KviewPackage.READER_SERVICE: {
 				ReaderService readerService = (ReaderService) theEObject;
 				T result = caseReaderService(readerService);
 				if (result == null)
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 12: {
+			case KviewPackage.WRITER_SERVICE: {
 				WriterService writerService = (WriterService) theEObject;
 				T result = caseWriterService(writerService);
 				if (result == null)
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 13: {
+			case KviewPackage.READER_ACTION_SET: {
 				ReaderActionSet readerActionSet = (ReaderActionSet) theEObject;
 				T result = caseReaderActionSet(readerActionSet);
 				if (result == null)
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 14: {
+			case KviewPackage.WRITER_ACTION_SET: {
 				WriterActionSet writerActionSet = (WriterActionSet) theEObject;
 				T result = caseWriterActionSet(writerActionSet);
 				if (result == null)
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 15: {
+			case KviewPackage.READER_ACTION: {
 				ReaderAction readerAction = (ReaderAction) theEObject;
 				T result = caseReaderAction(readerAction);
 				if (result == null)
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 16: {
+			case KviewPackage.ACTION_INPUT: {
 				ActionInput actionInput = (ActionInput) theEObject;
 				T result = caseActionInput(actionInput);
 				if (result == null)
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 17: {
+			case KviewPackage.ACTION_OUTPUT: {
 				ActionOutput actionOutput = (ActionOutput) theEObject;
 				T result = caseActionOutput(actionOutput);
 				if (result == null)
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 18: {
+			case KviewPackage.PRE: {
 				Pre pre = (Pre) theEObject;
 				T result = casePre(pre);
 				if (result == null)
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 19: {
+			case KviewPackage.INPUT_MUTATE_REF: {
 				InputMutateRef inputMutateRef = (InputMutateRef) theEObject;
 				T result = caseInputMutateRef(inputMutateRef);
 				if (result == null)
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 20: {
+			case KviewPackage.POST: {
 				Post post = (Post) theEObject;
 				T result = casePost(post);
 				if (result == null)
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 21: {
+			case KviewPackage.OUTPUT_MUTATE_REF: {
 				OutputMutateRef outputMutateRef = (OutputMutateRef) theEObject;
 				T result = caseOutputMutateRef(outputMutateRef);
 				if (result == null)
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 22: {
+			case KviewPackage.STORE: {
 				Store store = (Store) theEObject;
 				T result = caseStore(store);
 				if (result == null)
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 23: {
+			case KviewPackage.GETTER: {
 				Getter getter = (Getter) theEObject;
 				T result = caseGetter(getter);
 				if (result == null)
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 24: {
+			case KviewPackage.MUTATION: {
 				Mutation mutation = (Mutation) theEObject;
 				T result = caseMutation(mutation);
 				if (result == null)
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 25: {
+			case KviewPackage.VIEW: {
 				View view = (View) theEObject;
 				T result = caseView(view);
 				if (result == null)
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 26: {
+			case KviewPackage.COMPONENT: {
 				Component component = (Component) theEObject;
 				T result = caseComponent(component);
 				if (result == null)
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 27: {
+			case KviewPackage.DECORATOR: {
 				Decorator decorator = (Decorator) theEObject;
 				T result = caseDecorator(decorator);
 				if (result == null)
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 28: {
+			case KviewPackage.DECO_ELEMENT: {
 				DecoElement decoElement = (DecoElement) theEObject;
 				T result = caseDecoElement(decoElement);
 				if (result == null)
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 29: {
+			case KviewPackage.JSON_OBJECT: {
 				JsonObject jsonObject = (JsonObject) theEObject;
 				T result = caseJsonObject(jsonObject);
 				if (result == null)
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 30: {
+			case KviewPackage.MEMBER: {
 				Member member = (Member) theEObject;
 				T result = caseMember(member);
 				if (result == null)
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 31: {
+			case KviewPackage.VALUE: {
 				Value value = (Value) theEObject;
 				T result = caseValue(value);
 				if (result == null)
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 32: {
+			case KviewPackage.DECO_ELEMENT_REF: {
 				DecoElementRef decoElementRef = (DecoElementRef) theEObject;
 				T result = caseDecoElementRef(decoElementRef);
 				if (result == null)
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 33: {
+			case KviewPackage.ARRAY: {
 				Array array = (Array) theEObject;
 				T result = caseArray(array);
 				if (result == null)
