@@ -25,8 +25,8 @@ import com.veltetro.relax.KdataStandaloneSetup;
 import com.veltetro.relax.xml.XtextUtil;
 
 /**
- * Runs with the test project (src/test/project) as working directory, so its k folder is the one
- * the k-folder helpers read.
+ * Runs with the test project (src/test/kview/project) as working directory, so its k folder is the
+ * one the k-folder helpers read.
  */
 class KviewTest {
 
