@@ -25,8 +25,8 @@ public class KviewAllContainersStateProvider extends ResourceSetBasedAllContaine
         // to setLevel restores that inheritance.
         Level level = logger.getLevel();
         logger.setLevel(Level.INFO);
-        IAllContainersState build = super.handleAdapterNotFound(resourceSet);
+        IAllContainersState state = super.handleAdapterNotFound(resourceSet);
         logger.setLevel(level);
-        return build;
+        return state;
     }
 }
