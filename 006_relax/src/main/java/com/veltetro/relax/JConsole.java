@@ -31,7 +31,7 @@ public class JConsole {
         } else {
             if (args[0].equals("vanilla")) {
                 if (args.length<2) System.err.println("format error : expected: smile vanilla <projectName>");
-                else createVanilaNew(args[1]);
+                else createVanillaNew(args[1]);
             }
             else if (args[0].equals("new")) {
                 if (args.length<2) System.err.println("format error : expected: smile new <projectName>");
@@ -204,7 +204,7 @@ public class JConsole {
 
     }
 
-    private static boolean createVanilaNew(String projectName) throws IOException {
+    private static boolean createVanillaNew(String projectName) throws IOException {
         return createNewFromTemplatePath(projectName, relaxDir + "/template/newapp");
     }
 
@@ -251,20 +251,20 @@ public class JConsole {
         // export/mylib-0.2.zip.
         String versionNo = versionTxtFile.exists()?FileUtils.getContent(versionTxtFile).trim():"0.1";
         String name  = new File(userDir).getName() + "-"+ versionNo;
-        File tempFile =  new File(userDir + "/" + name);
+        File tempDir =  new File(userDir + "/" + name);
         // The staging folder holds only the copy of lib.txt, so the zip contains just that, and
         // the folder is removed after zipping.
-        tempFile.mkdir();
+        tempDir.mkdir();
 
         //copy the lib.txt file to the folder
-        FileUtils.copyFile(libTextFile, new File(tempFile.getAbsolutePath() + "/" + libTextFile.getName()));
+        FileUtils.copyFile(libTextFile, new File(tempDir.getAbsolutePath() + "/" + libTextFile.getName()));
 
         //zip the folder
         String exportFileName = userDir+ "/export/" + name +".zip";
-        SimpleFolderZipper.zipFolder(tempFile.getAbsolutePath(), exportFileName);
+        SimpleFolderZipper.zipFolder(tempDir.getAbsolutePath(), exportFileName);
         System.out.println("export file created: "+ exportFileName);
 
-        FileUtils.removeDirectory(tempFile);
+        FileUtils.removeDirectory(tempDir);
         return true;
 
 

@@ -16,8 +16,7 @@ public class XtextUtil {
         Iterable<ILeafNode> contents = getAllLeafNodes(node);
         StringBuilder text = new StringBuilder();
         for (ILeafNode leafNode:contents){
-            String thisText =  leafNode.getText();
-            text.append(thisText);
+            text.append(leafNode.getText());
         }
         return  text.toString();
     }
@@ -36,8 +35,7 @@ public class XtextUtil {
     private static List<ILeafNode> getAllLeafNodes(INode node){
         List<ILeafNode> ret = new ArrayList<>();
         if (node instanceof ILeafNode){
-            ILeafNode leafNode = (ILeafNode)node;
-            ret.add(leafNode);
+            ret.add((ILeafNode)node);
         }else {
             ICompositeNode compositeNode = (ICompositeNode)node;
             for (INode it:compositeNode.getChildren()){
