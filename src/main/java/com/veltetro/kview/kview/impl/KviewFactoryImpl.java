@@ -273,8 +273,8 @@ public class KviewFactoryImpl extends EFactoryImpl implements KviewFactory
   @Override
   public PECTypeDecl createPECTypeDecl()
   {
-    PECTypeDeclImpl pectTypeDecl = new PECTypeDeclImpl();
-    return pectTypeDecl;
+    PECTypeDeclImpl pecTypeDecl = new PECTypeDeclImpl();
+    return pecTypeDecl;
   }
 
   /**
