@@ -3059,7 +3059,7 @@ public class KviewGrammarAccess extends AbstractElementFinder.AbstractGrammarEle
 		// among the finders here.
 		this.tBK_STRING = (TerminalRule) GrammarUtil.findRuleForName(getGrammar(), "com.veltetro.kview.Kview.BK_STRING");
 		// Apart from needing the grammar to be set first, the finders do not read one another's
-		// fields, so the order of construction after line 2208 has no effect.
+		// fields, so their order of construction has no effect.
 		this.ePrimitive = new PrimitiveElements();
 	}
 	
