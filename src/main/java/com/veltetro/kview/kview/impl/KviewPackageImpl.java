@@ -1156,209 +1156,209 @@ public class KviewPackageImpl extends EPackageImpl implements KviewPackage {
 		isCreated = true;
 
 		// Create classes and their features
-		viewModuleEClass = createEClass(0);
+		viewModuleEClass = createEClass(VIEW_MODULE);
 		// createEClass takes consecutive classifier ids, 0 to 33 in the order below.
 		// createEAttribute and createEReference take feature ids within their class. Every getter
 		// above reads features by this creation order, so inserting or moving one entry shifts
 		// every later index and breaks those casts.
-		createEAttribute(viewModuleEClass, 0);
+		createEAttribute(viewModuleEClass, VIEW_MODULE__NAME);
 		// vmodule sits between attributes as a reference. Its slot 1 must stay a reference,
 		// because getViewModule_Vmodule casts that position to EReference.
-		createEReference(viewModuleEClass, 1);
-		createEAttribute(viewModuleEClass, 2);
-		createEAttribute(viewModuleEClass, 3);
-		createEReference(viewModuleEClass, 4);
-		createEReference(viewModuleEClass, 5);
-		createEReference(viewModuleEClass, 6);
-		createEReference(viewModuleEClass, 7);
-		createEReference(viewModuleEClass, 8);
-		createEReference(viewModuleEClass, 9);
-		createEReference(viewModuleEClass, 10);
-		createEReference(viewModuleEClass, 11);
-		createEReference(viewModuleEClass, 12);
-		createEReference(viewModuleEClass, 13);
-		createEReference(viewModuleEClass, 14);
-		createEReference(viewModuleEClass, 15);
+		createEReference(viewModuleEClass, VIEW_MODULE__VMODULE);
+		createEAttribute(viewModuleEClass, VIEW_MODULE__DOCLET);
+		createEAttribute(viewModuleEClass, VIEW_MODULE__ROUTE);
+		createEReference(viewModuleEClass, VIEW_MODULE__ROLE_REF_LIST);
+		createEReference(viewModuleEClass, VIEW_MODULE__DATA_LIST);
+		createEReference(viewModuleEClass, VIEW_MODULE__ENUM_LIST);
+		createEReference(viewModuleEClass, VIEW_MODULE__META_FRAGMENT_LIST);
+		createEReference(viewModuleEClass, VIEW_MODULE__STORE_LIST);
+		createEReference(viewModuleEClass, VIEW_MODULE__READER_ACTION_SET_LIST);
+		createEReference(viewModuleEClass, VIEW_MODULE__WRITER_ACTION_SET_LIST);
+		createEReference(viewModuleEClass, VIEW_MODULE__READER_SERVICE_LIST);
+		createEReference(viewModuleEClass, VIEW_MODULE__WRITER_SERVICE_LIST);
+		createEReference(viewModuleEClass, VIEW_MODULE__COMPONENT_LIST);
+		createEReference(viewModuleEClass, VIEW_MODULE__VIEW_LIST);
+		createEReference(viewModuleEClass, VIEW_MODULE__DECORATOR_LIST);
 
-		roleRefEClass = createEClass(1);
-		createEAttribute(roleRefEClass, 0);
-		createEAttribute(roleRefEClass, 1);
-		createEAttribute(roleRefEClass, 2);
+		roleRefEClass = createEClass(ROLE_REF);
+		createEAttribute(roleRefEClass, ROLE_REF__NAME);
+		createEAttribute(roleRefEClass, ROLE_REF__VALUE);
+		createEAttribute(roleRefEClass, ROLE_REF__DOCLET);
 
-		metaFragmentEClass = createEClass(2);
-		createEAttribute(metaFragmentEClass, 0);
-		createEAttribute(metaFragmentEClass, 1);
-		createEAttribute(metaFragmentEClass, 2);
+		metaFragmentEClass = createEClass(META_FRAGMENT);
+		createEAttribute(metaFragmentEClass, META_FRAGMENT__NAME);
+		createEAttribute(metaFragmentEClass, META_FRAGMENT__ARG_LIST);
+		createEAttribute(metaFragmentEClass, META_FRAGMENT__STRING);
 
 		// Feature ids continue after the two features inherited from DataEnum
-		enumEClass = createEClass(3);
+		enumEClass = createEClass(ENUM);
 		// getEnum_ValueList reads this feature at position 0, not 2. The getters index the class's
 		// own feature list, which leaves out inherited features, while the ids given here count
 		// them.
-		createEReference(enumEClass, 2);
-		createEAttribute(enumEClass, 3);
-		createEReference(enumEClass, 4);
+		createEReference(enumEClass, ENUM__VALUE_LIST);
+		createEAttribute(enumEClass, ENUM__DEFAULT);
+		createEReference(enumEClass, ENUM__DEFAULT_VALUE);
 
-		enumValueEClass = createEClass(4);
-		createEAttribute(enumValueEClass, 0);
-		createEAttribute(enumValueEClass, 1);
-		createEAttribute(enumValueEClass, 2);
+		enumValueEClass = createEClass(ENUM_VALUE);
+		createEAttribute(enumValueEClass, ENUM_VALUE__NAME);
+		createEAttribute(enumValueEClass, ENUM_VALUE__VALUE);
+		createEAttribute(enumValueEClass, ENUM_VALUE__DOCLET);
 
 		// Data also gets DataEnum as a supertype, so its own references take feature ids 2, 3 and
 		// 4, after the inherited name and doclet. The getters still read them at positions 0, 1
 		// and 2.
-		dataEClass = createEClass(5);
-		createEReference(dataEClass, 2);
-		createEReference(dataEClass, 3);
-		createEReference(dataEClass, 4);
+		dataEClass = createEClass(DATA);
+		createEReference(dataEClass, DATA__DECORATOR_MODULE);
+		createEReference(dataEClass, DATA__DECORATOR);
+		createEReference(dataEClass, DATA__PROPERTY_LIST);
 
-		propertyEClass = createEClass(6);
-		createEAttribute(propertyEClass, 0);
-		createEReference(propertyEClass, 1);
-		createEAttribute(propertyEClass, 2);
-		createEAttribute(propertyEClass, 3);
-		createEReference(propertyEClass, 4);
+		propertyEClass = createEClass(PROPERTY);
+		createEAttribute(propertyEClass, PROPERTY__NAME);
+		createEReference(propertyEClass, PROPERTY__TYPE);
+		createEAttribute(propertyEClass, PROPERTY__DOCLET);
+		createEAttribute(propertyEClass, PROPERTY__EXPR);
+		createEReference(propertyEClass, PROPERTY__DECORATOR_LIST);
 
-		propertyDecoratorEClass = createEClass(7);
-		createEReference(propertyDecoratorEClass, 0);
-		createEReference(propertyDecoratorEClass, 1);
-		createEAttribute(propertyDecoratorEClass, 2);
-		createEReference(propertyDecoratorEClass, 3);
-		createEReference(propertyDecoratorEClass, 4);
+		propertyDecoratorEClass = createEClass(PROPERTY_DECORATOR);
+		createEReference(propertyDecoratorEClass, PROPERTY_DECORATOR__DECORATOR_MODULE);
+		createEReference(propertyDecoratorEClass, PROPERTY_DECORATOR__DECORATOR);
+		createEAttribute(propertyDecoratorEClass, PROPERTY_DECORATOR__P);
+		createEReference(propertyDecoratorEClass, PROPERTY_DECORATOR__DECO_REF_LIST);
+		createEReference(propertyDecoratorEClass, PROPERTY_DECORATOR__JSON_OBJECT);
 
-		pecTypeDeclEClass = createEClass(8);
-		createEReference(pecTypeDeclEClass, 0);
-		createEAttribute(pecTypeDeclEClass, 1);
-		createEAttribute(pecTypeDeclEClass, 2);
-		createEAttribute(pecTypeDeclEClass, 3);
+		pecTypeDeclEClass = createEClass(PEC_TYPE_DECL);
+		createEReference(pecTypeDeclEClass, PEC_TYPE_DECL__DATA_ENUM_REF);
+		createEAttribute(pecTypeDeclEClass, PEC_TYPE_DECL__PRIMITIVE);
+		createEAttribute(pecTypeDeclEClass, PEC_TYPE_DECL__STAR);
+		createEAttribute(pecTypeDeclEClass, PEC_TYPE_DECL__QUESTION);
 
-		dataEnumRefEClass = createEClass(9);
-		createEReference(dataEnumRefEClass, 0);
+		dataEnumRefEClass = createEClass(DATA_ENUM_REF);
+		createEReference(dataEnumRefEClass, DATA_ENUM_REF__DATA);
 
 		// DataEnum is created after Enum and Data even though both extend it. Supertypes are
 		// attached only in initializePackageContents, so the creation order of classes need not
 		// follow the hierarchy.
-		dataEnumEClass = createEClass(10);
-		createEAttribute(dataEnumEClass, 0);
-		createEAttribute(dataEnumEClass, 1);
+		dataEnumEClass = createEClass(DATA_ENUM);
+		createEAttribute(dataEnumEClass, DATA_ENUM__NAME);
+		createEAttribute(dataEnumEClass, DATA_ENUM__DOCLET);
 
-		readerServiceEClass = createEClass(11);
-		createEReference(readerServiceEClass, 0);
-		createEReference(readerServiceEClass, 1);
-		createEReference(readerServiceEClass, 2);
+		readerServiceEClass = createEClass(READER_SERVICE);
+		createEReference(readerServiceEClass, READER_SERVICE__PLAY_MODULE);
+		createEReference(readerServiceEClass, READER_SERVICE__PLAY_READER);
+		createEReference(readerServiceEClass, READER_SERVICE__PLAY_ACTION);
 
-		writerServiceEClass = createEClass(12);
-		createEReference(writerServiceEClass, 0);
-		createEReference(writerServiceEClass, 1);
-		createEReference(writerServiceEClass, 2);
+		writerServiceEClass = createEClass(WRITER_SERVICE);
+		createEReference(writerServiceEClass, WRITER_SERVICE__PLAY_MODULE);
+		createEReference(writerServiceEClass, WRITER_SERVICE__PLAY_CONTROLLER);
+		createEReference(writerServiceEClass, WRITER_SERVICE__PLAY_ACTION);
 
-		readerActionSetEClass = createEClass(13);
-		createEAttribute(readerActionSetEClass, 0);
-		createEAttribute(readerActionSetEClass, 1);
-		createEReference(readerActionSetEClass, 2);
+		readerActionSetEClass = createEClass(READER_ACTION_SET);
+		createEAttribute(readerActionSetEClass, READER_ACTION_SET__NAME);
+		createEAttribute(readerActionSetEClass, READER_ACTION_SET__DOCLET);
+		createEReference(readerActionSetEClass, READER_ACTION_SET__ACTION_LIST);
 
-		writerActionSetEClass = createEClass(14);
-		createEAttribute(writerActionSetEClass, 0);
-		createEAttribute(writerActionSetEClass, 1);
-		createEReference(writerActionSetEClass, 2);
+		writerActionSetEClass = createEClass(WRITER_ACTION_SET);
+		createEAttribute(writerActionSetEClass, WRITER_ACTION_SET__NAME);
+		createEAttribute(writerActionSetEClass, WRITER_ACTION_SET__DOCLET);
+		createEReference(writerActionSetEClass, WRITER_ACTION_SET__ACTION_LIST);
 
-		readerActionEClass = createEClass(15);
-		createEAttribute(readerActionEClass, 0);
-		createEReference(readerActionEClass, 1);
-		createEReference(readerActionEClass, 2);
-		createEReference(readerActionEClass, 3);
-		createEReference(readerActionEClass, 4);
-		createEReference(readerActionEClass, 5);
-		createEReference(readerActionEClass, 6);
-		createEReference(readerActionEClass, 7);
-		createEReference(readerActionEClass, 8);
+		readerActionEClass = createEClass(READER_ACTION);
+		createEAttribute(readerActionEClass, READER_ACTION__NAME);
+		createEReference(readerActionEClass, READER_ACTION__PLAY_MODULE);
+		createEReference(readerActionEClass, READER_ACTION__PLAY_READER);
+		createEReference(readerActionEClass, READER_ACTION__PLAY_ACTION);
+		createEReference(readerActionEClass, READER_ACTION__INPUT);
+		createEReference(readerActionEClass, READER_ACTION__PRE);
+		createEReference(readerActionEClass, READER_ACTION__OUTPUT);
+		createEReference(readerActionEClass, READER_ACTION__POST);
+		createEReference(readerActionEClass, READER_ACTION__PLAY_CONTROLLER);
 
-		actionInputEClass = createEClass(16);
-		createEReference(actionInputEClass, 0);
+		actionInputEClass = createEClass(ACTION_INPUT);
+		createEReference(actionInputEClass, ACTION_INPUT__DATA_REF);
 
-		actionOutputEClass = createEClass(17);
-		createEReference(actionOutputEClass, 0);
-		createEAttribute(actionOutputEClass, 1);
+		actionOutputEClass = createEClass(ACTION_OUTPUT);
+		createEReference(actionOutputEClass, ACTION_OUTPUT__DATA_REF);
+		createEAttribute(actionOutputEClass, ACTION_OUTPUT__MULTI);
 
-		preEClass = createEClass(18);
-		createEAttribute(preEClass, 0);
-		createEReference(preEClass, 1);
+		preEClass = createEClass(PRE);
+		createEAttribute(preEClass, PRE__PRE);
+		createEReference(preEClass, PRE__INPUT_MUTATE_REF_LIST);
 
-		inputMutateRefEClass = createEClass(19);
-		createEReference(inputMutateRefEClass, 0);
-		createEReference(inputMutateRefEClass, 1);
+		inputMutateRefEClass = createEClass(INPUT_MUTATE_REF);
+		createEReference(inputMutateRefEClass, INPUT_MUTATE_REF__STORE_REF);
+		createEReference(inputMutateRefEClass, INPUT_MUTATE_REF__MUTATION_REF);
 
-		postEClass = createEClass(20);
-		createEAttribute(postEClass, 0);
-		createEReference(postEClass, 1);
-		createEReference(postEClass, 2);
+		postEClass = createEClass(POST);
+		createEAttribute(postEClass, POST__POST);
+		createEReference(postEClass, POST__INPUT_MUTATE_REF_LIST);
+		createEReference(postEClass, POST__OUTPUT_MUTATE_REF_LIST);
 
-		outputMutateRefEClass = createEClass(21);
-		createEReference(outputMutateRefEClass, 0);
-		createEReference(outputMutateRefEClass, 1);
+		outputMutateRefEClass = createEClass(OUTPUT_MUTATE_REF);
+		createEReference(outputMutateRefEClass, OUTPUT_MUTATE_REF__STORE_REF);
+		createEReference(outputMutateRefEClass, OUTPUT_MUTATE_REF__MUTATION_REF);
 
-		storeEClass = createEClass(22);
-		createEAttribute(storeEClass, 0);
-		createEReference(storeEClass, 1);
-		createEAttribute(storeEClass, 2);
-		createEReference(storeEClass, 3);
-		createEReference(storeEClass, 4);
+		storeEClass = createEClass(STORE);
+		createEAttribute(storeEClass, STORE__STORE);
+		createEReference(storeEClass, STORE__STATE);
+		createEAttribute(storeEClass, STORE__NAME);
+		createEReference(storeEClass, STORE__GETTER_LIST);
+		createEReference(storeEClass, STORE__MUTATIONS_LIST);
 
-		getterEClass = createEClass(23);
-		createEAttribute(getterEClass, 0);
-		createEReference(getterEClass, 1);
-		createEAttribute(getterEClass, 2);
+		getterEClass = createEClass(GETTER);
+		createEAttribute(getterEClass, GETTER__NAME);
+		createEReference(getterEClass, GETTER__TYPE);
+		createEAttribute(getterEClass, GETTER__DOCLET);
 
-		mutationEClass = createEClass(24);
-		createEAttribute(mutationEClass, 0);
-		createEReference(mutationEClass, 1);
-		createEAttribute(mutationEClass, 2);
+		mutationEClass = createEClass(MUTATION);
+		createEAttribute(mutationEClass, MUTATION__NAME);
+		createEReference(mutationEClass, MUTATION__PARAM);
+		createEAttribute(mutationEClass, MUTATION__DOCLET);
 
-		viewEClass = createEClass(25);
-		createEAttribute(viewEClass, 0);
-		createEReference(viewEClass, 1);
-		createEAttribute(viewEClass, 2);
+		viewEClass = createEClass(VIEW);
+		createEAttribute(viewEClass, VIEW__NAME);
+		createEReference(viewEClass, VIEW__PARENT);
+		createEAttribute(viewEClass, VIEW__DIR_FRAGMENT);
 
-		componentEClass = createEClass(26);
-		createEAttribute(componentEClass, 0);
-		createEReference(componentEClass, 1);
-		createEAttribute(componentEClass, 2);
+		componentEClass = createEClass(COMPONENT);
+		createEAttribute(componentEClass, COMPONENT__NAME);
+		createEReference(componentEClass, COMPONENT__PARENT);
+		createEAttribute(componentEClass, COMPONENT__DIR_FRAGMENT);
 
-		decoratorEClass = createEClass(27);
-		createEAttribute(decoratorEClass, 0);
-		createEReference(decoratorEClass, 1);
+		decoratorEClass = createEClass(DECORATOR);
+		createEAttribute(decoratorEClass, DECORATOR__NAME);
+		createEReference(decoratorEClass, DECORATOR__DECO_ELEMENT_LIST);
 
-		decoElementEClass = createEClass(28);
-		createEAttribute(decoElementEClass, 0);
-		createEAttribute(decoElementEClass, 1);
-		createEAttribute(decoElementEClass, 2);
-		createEReference(decoElementEClass, 3);
+		decoElementEClass = createEClass(DECO_ELEMENT);
+		createEAttribute(decoElementEClass, DECO_ELEMENT__TYPE);
+		createEAttribute(decoElementEClass, DECO_ELEMENT__NAME);
+		createEAttribute(decoElementEClass, DECO_ELEMENT__D);
+		createEReference(decoElementEClass, DECO_ELEMENT__JSON_OBJECT);
 
-		jsonObjectEClass = createEClass(29);
-		createEAttribute(jsonObjectEClass, 0);
-		createEReference(jsonObjectEClass, 1);
+		jsonObjectEClass = createEClass(JSON_OBJECT);
+		createEAttribute(jsonObjectEClass, JSON_OBJECT__O);
+		createEReference(jsonObjectEClass, JSON_OBJECT__MEMBERS);
 
-		memberEClass = createEClass(30);
-		createEAttribute(memberEClass, 0);
-		createEReference(memberEClass, 1);
-		createEReference(memberEClass, 2);
+		memberEClass = createEClass(MEMBER);
+		createEAttribute(memberEClass, MEMBER__KEY);
+		createEReference(memberEClass, MEMBER__VALUE);
+		createEReference(memberEClass, MEMBER__DECO_ELEMENT_REF);
 
-		valueEClass = createEClass(31);
-		createEReference(valueEClass, 0);
-		createEAttribute(valueEClass, 1);
-		createEReference(valueEClass, 2);
-		createEAttribute(valueEClass, 3);
-		createEAttribute(valueEClass, 4);
+		valueEClass = createEClass(VALUE);
+		createEReference(valueEClass, VALUE__JSON_OBJECT);
+		createEAttribute(valueEClass, VALUE__STRING);
+		createEReference(valueEClass, VALUE__ARRAY);
+		createEAttribute(valueEClass, VALUE__BOO);
+		createEAttribute(valueEClass, VALUE__NUM);
 
-		decoElementRefEClass = createEClass(32);
-		createEReference(decoElementRefEClass, 0);
+		decoElementRefEClass = createEClass(DECO_ELEMENT_REF);
+		createEReference(decoElementRefEClass, DECO_ELEMENT_REF__DECO_ELEMENT);
 
-		arrayEClass = createEClass(33);
-		createEAttribute(arrayEClass, 0);
-		createEReference(arrayEClass, 1);
+		arrayEClass = createEClass(ARRAY);
+		createEAttribute(arrayEClass, ARRAY__A);
+		createEReference(arrayEClass, ARRAY__VALUES);
 
 		// Create enums
-		primitiveEEnum = createEEnum(34);
+		primitiveEEnum = createEEnum(PRIMITIVE);
 	}
 
 	private boolean isInitialized = false;
